@@ -1,0 +1,380 @@
+package ger.alb.dictionary;
+
+/**
+ * Holds one slice of the German-to-Albanian word list. The class has no state of its own; all of
+ * its effect goes through Menu.loadrecords.
+ */
+class OtherRecords22 {
+
+	/**
+	 * Registers every pair in this slice, one call per pair, in the order written. Nothing is
+	 * returned. If any call throws, the pairs after it in this method are never registered,
+	 * because there is no handling here.
+	 */
+	public static void check() {
+		
+		// The first argument is the German word and the second is one Albanian rendering of it.
+		// German keys are written all lowercase, nouns included, so an entry typed with a capital
+		// letter would be a different string from every key here.
+		Menu.loadrecords("zusatz", "shtesë");
+		// Entries are kept in alphabetical order of the German key, with umlauts sorted as their
+		// base letter. That is why "zusätzlich" sits between "zusatz" and "zusatzstoff", and
+		// "zwölf" between "zwitschern" and "zyklen".
+		Menu.loadrecords("zusätzlich","edhe");
+		Menu.loadrecords("zusatzstoff","shtesë");
+		// A key with several renderings is repeated on consecutive lines, one value per call, so
+		// this key is passed 41 times. Whether all of them survive depends on how Menu.loadrecords
+		// treats a key it has already seen.
+		Menu.loadrecords("zuschauen","duken");
+		Menu.loadrecords("zuschauen","dukeni");
+		Menu.loadrecords("zuschauen","dukesh");
+		Menu.loadrecords("zuschauen","gjykojnë");
+		Menu.loadrecords("zuschauen","look");
+		Menu.loadrecords("zuschauen","respektojnë");
+		Menu.loadrecords("zuschauen","rojën");
+		Menu.loadrecords("zuschauen","sheh");
+		Menu.loadrecords("zuschauen","shif");
+		Menu.loadrecords("zuschauen","shih");
+		Menu.loadrecords("zuschauen","shihja");
+		Menu.loadrecords("zuschauen","shihje");
+		Menu.loadrecords("zuschauen","shihni");
+		Menu.loadrecords("zuschauen","shihnin");
+		Menu.loadrecords("zuschauen","shiko");
+		Menu.loadrecords("zuschauen","shikoj");
+		Menu.loadrecords("zuschauen","shikoja");
+		Menu.loadrecords("zuschauen","shikoje");
+		Menu.loadrecords("zuschauen","shikojë");
+		Menu.loadrecords("zuschauen","shikojmă");
+		Menu.loadrecords("zuschauen","shikojmë");
+		Menu.loadrecords("zuschauen","shikojnă");
+		Menu.loadrecords("zuschauen","shikojnë");
+		Menu.loadrecords("zuschauen","shikoni");
+		Menu.loadrecords("zuschauen","shikonin");
+		Menu.loadrecords("zuschauen","shikonte");
+		Menu.loadrecords("zuschauen","shikosh");
+		Menu.loadrecords("zuschauen","shikuar");
+		Menu.loadrecords("zuschauen","shiqo");
+		Menu.loadrecords("zuschauen","shiqoni");
+		Menu.loadrecords("zuschauen","shiquar");
+		Menu.loadrecords("zuschauen","shoh");
+		Menu.loadrecords("zuschauen","shohë");
+		Menu.loadrecords("zuschauen","shohësh");
+		Menu.loadrecords("zuschauen","shohim");
+		Menu.loadrecords("zuschauen","shohin");
+		Menu.loadrecords("zuschauen","vëzhgo");
+		Menu.loadrecords("zuschauen","vëzhgoja");
+		Menu.loadrecords("zuschauen","vëzhgoje");
+		Menu.loadrecords("zuschauen","vëzhgojnë");
+		Menu.loadrecords("zuschauen","vëzhgoni");
+		Menu.loadrecords("zuschauer","shikues");
+		Menu.loadrecords("zuschauer","shikuesit");
+		Menu.loadrecords("zuschauer","shikuesve");
+		Menu.loadrecords("zuschlagen","grevë");
+		Menu.loadrecords("zuschlagen","përplas");
+		Menu.loadrecords("zuschlagen","përplasur");
+		Menu.loadrecords("zuschlagend","përplasur");
+		Menu.loadrecords("zuschließen","bllokoj");
+		Menu.loadrecords("zuschnallen","shtrëngoj");
+		Menu.loadrecords("zuschnappen","kap");
+		Menu.loadrecords("zuschnitt","prerë");
+		Menu.loadrecords("zuschreiben","caktoj");
+		Menu.loadrecords("zuschreiben","çmimi");
+		Menu.loadrecords("zuschreiben","leshoni");
+		Menu.loadrecords("zuschreibung","pushtet");
+		Menu.loadrecords("zuschuss","jep");
+		// This block repeats the values given for "zuschauen" and adds a few, such as "pamje",
+		// "synim" and the unaccented forms. The two lists are separate copies, so a change to one
+		// is not reflected in the other.
+		Menu.loadrecords("zusehen","duken");
+		Menu.loadrecords("zusehen","dukeni");
+		Menu.loadrecords("zusehen","dukesh");
+		Menu.loadrecords("zusehen","gjykojnë");
+		Menu.loadrecords("zusehen","look");
+		Menu.loadrecords("zusehen","pamje");
+		Menu.loadrecords("zusehen","pikëpamja");
+		Menu.loadrecords("zusehen","respektojnë");
+		Menu.loadrecords("zusehen","rojën");
+		Menu.loadrecords("zusehen","sheh");
+		Menu.loadrecords("zusehen","shif");
+		Menu.loadrecords("zusehen","shih");
+		Menu.loadrecords("zusehen","shihja");
+		Menu.loadrecords("zusehen","shihje");
+		Menu.loadrecords("zusehen","shihni");
+		Menu.loadrecords("zusehen","shihnin");
+		Menu.loadrecords("zusehen","shiko");
+		Menu.loadrecords("zusehen","shikoj");
+		Menu.loadrecords("zusehen","shikoja");
+		Menu.loadrecords("zusehen","shikoje");
+		Menu.loadrecords("zusehen","shikojë");
+		Menu.loadrecords("zusehen","shikojmă");
+		Menu.loadrecords("zusehen","shikojme");
+		Menu.loadrecords("zusehen","shikojmë");
+		Menu.loadrecords("zusehen","shikojnă");
+		Menu.loadrecords("zusehen","shikojne");
+		Menu.loadrecords("zusehen","shikojnë");
+		Menu.loadrecords("zusehen","shikoni");
+		Menu.loadrecords("zusehen","shikonim");
+		Menu.loadrecords("zusehen","shikonin");
+		Menu.loadrecords("zusehen","shikonte");
+		Menu.loadrecords("zusehen","shikosh");
+		Menu.loadrecords("zusehen","shikuar");
+		Menu.loadrecords("zusehen","shiqo");
+		Menu.loadrecords("zusehen","shiqoni");
+		Menu.loadrecords("zusehen","shiquar");
+		Menu.loadrecords("zusehen","shoh");
+		Menu.loadrecords("zusehen","shohe");
+		Menu.loadrecords("zusehen","shohë");
+		Menu.loadrecords("zusehen","shohesh");
+		Menu.loadrecords("zusehen","shohësh");
+		Menu.loadrecords("zusehen","shohim");
+		Menu.loadrecords("zusehen","shohin");
+		Menu.loadrecords("zusehen","synim");
+		Menu.loadrecords("zusehen","vëzhgo");
+		Menu.loadrecords("zusehen","vëzhgoja");
+		Menu.loadrecords("zusehen","vëzhgoje");
+		Menu.loadrecords("zusehen","vëzhgojnë");
+		Menu.loadrecords("zusehen","vëzhgoni");
+		Menu.loadrecords("zusenden","dërgoj");
+		Menu.loadrecords("zusichern","siguro");
+		Menu.loadrecords("zusichern","sigurohesh");
+		Menu.loadrecords("zusichern","siguroj");
+		Menu.loadrecords("zusichern","sigurojeni");
+		Menu.loadrecords("zusichern","sigurojme");
+		Menu.loadrecords("zusichern","siguruar");
+		Menu.loadrecords("zuspielen","kalojë");
+		Menu.loadrecords("zuspruch","inkurajim");
+		Menu.loadrecords("zustand","gjendja");
+		Menu.loadrecords("zustand","gjendje");
+		Menu.loadrecords("zustand","gjëndje");
+		Menu.loadrecords("zustand","gjendjen");
+		Menu.loadrecords("zustand","gjëndjen");
+		Menu.loadrecords("zustand","kusht");
+		Menu.loadrecords("zustand","kushti");
+		Menu.loadrecords("zustand","shtet");
+		Menu.loadrecords("zustand","shtetëror");
+		Menu.loadrecords("zustand","shtetërore");
+		Menu.loadrecords("zustand","shteti");
+		Menu.loadrecords("zustand","shtetin");
+		Menu.loadrecords("zustand","shtetit");
+		Menu.loadrecords("zustand","situat");
+		Menu.loadrecords("zustand","situata");
+		Menu.loadrecords("zustand","situate");
+		Menu.loadrecords("zustand","situatë");
+		Menu.loadrecords("zustand","situatën");
+		// Keys are not limited to single words. This one contains a space and is passed as one
+		// string.
+		Menu.loadrecords("zustande bringen","arritur");
+		Menu.loadrecords("zuständig","përgjegjës");
+		Menu.loadrecords("zuständig","përgjegjësit");
+		Menu.loadrecords("zuständig","përgjegjshëm");
+		Menu.loadrecords("zuständig","përgjegjshme");
+		Menu.loadrecords("zustimmen","dakort");
+		Menu.loadrecords("zustimmen","pajtohem");
+		Menu.loadrecords("zustimmen","pajtohemi");
+		Menu.loadrecords("zustimmen","pajtohen");
+		Menu.loadrecords("zustimmen","pajtohesh");
+		Menu.loadrecords("zustimmung","pëlqimin");
+		Menu.loadrecords("zutat","materialin");
+		Menu.loadrecords("zutaten","përbërësit");
+		// The same Albanian value can appear under several German keys. "caktoj" and "leshoni" are
+		// also given for "zuschreiben" and "zuweisen", so the mapping is many-to-many rather than
+		// one value per key.
+		Menu.loadrecords("zuteilen","caktoj");
+		Menu.loadrecords("zuteilen","leshoni");
+		Menu.loadrecords("zuteilen","ndajë");
+		Menu.loadrecords("zuteilen","shpërndajë");
+		Menu.loadrecords("zuteilung","shpërndarje");
+		Menu.loadrecords("zutiefst","thellë");
+		Menu.loadrecords("zutiefst","thellësisht");
+		Menu.loadrecords("zutraulich","besuar");
+		Menu.loadrecords("zutritt","çasje");
+		Menu.loadrecords("zutritt","futu");
+		Menu.loadrecords("zutritt","hyrëse");
+		Menu.loadrecords("zuverlässig","besueshëm");
+		Menu.loadrecords("zuverlässig","besueshme");
+		Menu.loadrecords("zuverlässige","besueshëm");
+		Menu.loadrecords("zuverlässige","besueshme");
+		Menu.loadrecords("zuversicht","besim");
+		Menu.loadrecords("zuversichtlich","caktuara");
+		Menu.loadrecords("zuversichtlich","disa");
+		Menu.loadrecords("zuversichtlich","njëfarë");
+		Menu.loadrecords("zuvor","para");
+		Menu.loadrecords("zuvortun","mposht");
+		Menu.loadrecords("zuweilen","ndonjeher");
+		Menu.loadrecords("zuweilen","ndonjehere");
+		Menu.loadrecords("zuweilen","ndonjëherë");
+		Menu.loadrecords("zuweilen","nganjëher");
+		Menu.loadrecords("zuweilen","nganjehere");
+		Menu.loadrecords("zuweilen","nganjëherë");
+		Menu.loadrecords("zuweisen","caktoj");
+		Menu.loadrecords("zuweisen","leshoni");
+		Menu.loadrecords("zuweisungen","detyrat");
+		Menu.loadrecords("zuwider","kundër");
+		Menu.loadrecords("zuziehen","barazim");
+		Menu.loadrecords("zuzüglich","gjithnjë");
+		Menu.loadrecords("zuzüglich","më");
+		Menu.loadrecords("zuzüglich","more");
+		Menu.loadrecords("zuzüglich","plus");
+		Menu.loadrecords("zuzüglich","shum");
+		Menu.loadrecords("zuzüglich","shume");
+		Menu.loadrecords("zuzüglich","shumica");
+		Menu.loadrecords("zuzüglich","shumicen");
+		Menu.loadrecords("zuzüglich","shumicën");
+		Menu.loadrecords("zuzüglich","shumtën");
+		Menu.loadrecords("zuzüglich","teper");
+		Menu.loadrecords("zwang","detyrim");
+		Menu.loadrecords("zwängen","shtrydh");
+		Menu.loadrecords("zwangsausübung","shtrëngim");
+		Menu.loadrecords("zwanzig","njezet");
+		Menu.loadrecords("zwanzig","njëzet");
+		Menu.loadrecords("zwanzigste","njëzetë");
+		Menu.loadrecords("zweck","qëllim");
+		Menu.loadrecords("zweck","qellimin");
+		Menu.loadrecords("zweck","qëllimin");
+		Menu.loadrecords("zwecke","qëllime");
+		Menu.loadrecords("zwecke","qëllimet");
+		Menu.loadrecords("zweckmäßig","mjet");
+		Menu.loadrecords("zwei","deuce");
+		Menu.loadrecords("zwei","dy");
+		Menu.loadrecords("zwei","dyjave");
+		Menu.loadrecords("zwei","dyve");
+		Menu.loadrecords("zweideutig","paqartë");
+		Menu.loadrecords("zweifach","dopjo");
+		Menu.loadrecords("zweifach","dyfishi");
+		Menu.loadrecords("zweifach","dyfishin");
+		Menu.loadrecords("zweifach","dyfishoje");
+		Menu.loadrecords("zweifach","dyfishte");
+		Menu.loadrecords("zweifach","dyfishtë");
+		Menu.loadrecords("zweifel","dyshim");
+		Menu.loadrecords("zweifel","dyshime");
+		Menu.loadrecords("zweifel","dyshimi");
+		Menu.loadrecords("zweifelhaft","dyshimta");
+		Menu.loadrecords("zweifelhaft","dyshimtë");
+		Menu.loadrecords("zweifelhafte","dyshimtë");
+		Menu.loadrecords("zweifelhaftes","dyshimtë");
+		Menu.loadrecords("zweifellos","dyshim");
+		Menu.loadrecords("zweifellos","dyshimi");
+		Menu.loadrecords("zweifellos","padyshim");
+		Menu.loadrecords("zweifeln","dyshim");
+		Menu.loadrecords("zweifeln","dyshimi");
+		Menu.loadrecords("zweifeln","dyshova");
+		Menu.loadrecords("zweifelnder","dyshues");
+		Menu.loadrecords("zweig","dege");
+		Menu.loadrecords("zweig","degë");
+		Menu.loadrecords("zweig","degën");
+		Menu.loadrecords("zweige","degët");
+		Menu.loadrecords("zweikampf","duel");
+		// "zweite", "zweiter", "zweites" and "zweitklassig" each carry their own copy of nearly
+		// the same value set. "zweite" alone also has "dyta". Edits meant for all four must be
+		// made in each block.
+		Menu.loadrecords("zweite","dyta");
+		Menu.loadrecords("zweite","dyte");
+		Menu.loadrecords("zweite","dytë");
+		Menu.loadrecords("zweite","dytën");
+		Menu.loadrecords("zweite","dyti");
+		Menu.loadrecords("zweite","dytin");
+		Menu.loadrecords("zweite","sekond");
+		Menu.loadrecords("zweite","sekonde");
+		Menu.loadrecords("zweite","sekondë");
+		Menu.loadrecords("zweiter","dyte");
+		Menu.loadrecords("zweiter","dytë");
+		Menu.loadrecords("zweiter","dytën");
+		Menu.loadrecords("zweiter","dyti");
+		Menu.loadrecords("zweiter","dytin");
+		Menu.loadrecords("zweiter","sekond");
+		Menu.loadrecords("zweiter","sekonde");
+		Menu.loadrecords("zweiter","sekondë");
+		Menu.loadrecords("zweites","dyte");
+		Menu.loadrecords("zweites","dytë");
+		Menu.loadrecords("zweites","dytën");
+		Menu.loadrecords("zweites","dyti");
+		Menu.loadrecords("zweites","dytin");
+		Menu.loadrecords("zweites","sekond");
+		Menu.loadrecords("zweites","sekonde");
+		Menu.loadrecords("zweites","sekondë");
+		Menu.loadrecords("zweitklassig","dyte");
+		Menu.loadrecords("zweitklassig","dytë");
+		Menu.loadrecords("zweitklassig","dytën");
+		Menu.loadrecords("zweitklassig","dyti");
+		Menu.loadrecords("zweitklassig","dytin");
+		Menu.loadrecords("zweitklassig","sekond");
+		Menu.loadrecords("zweitklassig","sekonde");
+		Menu.loadrecords("zweitklassig","sekondë");
+		Menu.loadrecords("zwerg","shkurtabiq");
+		Menu.loadrecords("zwerg","xhuxh");
+		Menu.loadrecords("zwerg","xhuxhi");
+		Menu.loadrecords("zwerge","dwarves");
+		Menu.loadrecords("zwerge","xhuxha");
+		Menu.loadrecords("zwicken","shkul");
+		Menu.loadrecords("zwickmühle","dilemë");
+		Menu.loadrecords("zwieback","biskotë");
+		Menu.loadrecords("zwieback","keksin");
+		Menu.loadrecords("zwiebel","qepë");
+		Menu.loadrecords("zwiebeln","qepa");
+		Menu.loadrecords("zwiebeln","qepë");
+		Menu.loadrecords("zwiebeln","qepësh");
+		Menu.loadrecords("zwiebeln","qepët");
+		Menu.loadrecords("zwielicht","erret");
+		Menu.loadrecords("zwielicht","muzg");
+		Menu.loadrecords("zwielicht","muzgut");
+		Menu.loadrecords("zwielicht","ngrysur");
+		Menu.loadrecords("zwietracht","mosmarrëveshje");
+		Menu.loadrecords("zwilling","binjak");
+		Menu.loadrecords("zwilling","binjake");
+		Menu.loadrecords("zwilling","dyfishtë");
+		Menu.loadrecords("zwillinge","binjakë");
+		Menu.loadrecords("zwillinge","binjaket");
+		Menu.loadrecords("zwillinge","binjakët");
+		// Each key needs its own line for every value, even when the value repeats an earlier one.
+		// For example, "dyfishtë" is listed under both "zweifach" and "zwilling".
+		Menu.loadrecords("zwinge","pirg");
+		Menu.loadrecords("zwingen","detyrojë");
+		Menu.loadrecords("zwingen","detyrojmë");
+		Menu.loadrecords("zwingen","detyroni");
+		Menu.loadrecords("zwingen","detyrosh");
+		Menu.loadrecords("zwingen","detyrove");
+		Menu.loadrecords("zwingen","force");
+		Menu.loadrecords("zwingen","forcë");
+		Menu.loadrecords("zwingen","forcen");
+		Menu.loadrecords("zwingen","forcës");
+		Menu.loadrecords("zwingen","fuqi");
+		Menu.loadrecords("zwingen","puntore");
+		Menu.loadrecords("zwingend","imponues");
+		Menu.loadrecords("zwinger","kala");
+		Menu.loadrecords("zwinger","keshtjelle");
+		Menu.loadrecords("zwinger","kështjellën");
+		Menu.loadrecords("zwinger","kulla");
+		Menu.loadrecords("zwinger","kulle");
+		Menu.loadrecords("zwinger","kullë");
+		Menu.loadrecords("zwinger","kullen");
+		Menu.loadrecords("zwinger","kullës");
+		Menu.loadrecords("zwinger","tower");		
+		Menu.loadrecords("zwingt","forcat");		
+		Menu.loadrecords("zwinkern","vëri");		
+		Menu.loadrecords("zwirn","fije");		
+		Menu.loadrecords("zwirnen","përdredhur");		
+		Menu.loadrecords("zwischen","midis");		
+		Menu.loadrecords("zwischen","ndër");
+		Menu.loadrecords("zwischen","ndermjet");
+		Menu.loadrecords("zwischen","ndërmjet");
+		Menu.loadrecords("zwischenbau","shkelës");
+		Menu.loadrecords("zwischenfall","incident");
+		Menu.loadrecords("zwischenfall","incidentin");
+		Menu.loadrecords("zwischenfall","incidentit");
+		Menu.loadrecords("zwischenhändler","ndërmjetës");
+		Menu.loadrecords("zwischenstopp","lebroz");
+		Menu.loadrecords("zwischenwand","ndarje");
+		Menu.loadrecords("zwist","grindje");
+		Menu.loadrecords("zwitschern","eksitim");
+		Menu.loadrecords("zwölf","dymbëdhjetë");
+		Menu.loadrecords("zyklen","ciklet");
+		Menu.loadrecords("zyklon","ciklon");
+		Menu.loadrecords("zyklus","cikël");
+		Menu.loadrecords("zyklus","cikli");
+		Menu.loadrecords("zyklus","ciklin");
+		Menu.loadrecords("zyklus","ciklit");
+		Menu.loadrecords("zyniker","cinik");
+		Menu.loadrecords("zynisch","cinik");
+	}
+
+}
