@@ -204,6 +204,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			}
 		});
 	}
+	@Override
+	protected void onDestroy() {
+		if(tts != null){
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 
 	/**
 	 * Matches on the first field and keeps it first. checkRecords3 matches on the second field and

@@ -123,4 +123,10 @@ public class ReviewTest {
 		assertTrue(review.isFinishing());
 		assertFalse(menu.isFinishing());
 	}
+
+	@Test
+	public void closingReviewShutsDownItsSpeechEngine() {
+		Robolectric.buildActivity(Review.class).setup().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+	}
 }
