@@ -41,8 +41,8 @@ public class Guide extends Activity {
 		quit = (Button)findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 		for(int i=0;i<numtravel;i++){
-			if(!labels.contains(travelRec[i].getAdd())){
-				labels.add(travelRec[i].getAdd());
+			if(!labels.contains(travelRec[i].getCategory())){
+				labels.add(travelRec[i].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item, labels));
@@ -50,7 +50,7 @@ public class Guide extends Activity {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 				ArrayList<String> phrases = new ArrayList<String>();
 				for(int i=0;i<numtravel;i++){
-					if(travelRec[i].getAdd().equals(labels.get(arg2))){
+					if(travelRec[i].getCategory().equals(labels.get(arg2))){
 						phrases.add(travelRec[i].getName() + "\n" + travelRec[i].getType());
 					}
 				}

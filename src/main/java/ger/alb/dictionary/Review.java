@@ -120,23 +120,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					// at most 499 matches fit in the 500-slot array.
 					synRec = 0;
 					for(int i=0;i<Menu.num;i++){
-						// getAll writes the static WordRec.str and str1, which the check reads
-						// straight after. Running the check first would test the previous record's
-						// values.
+						// getAll writes the static WordRec.lowerWord and lowerTranslation, which the
+						// check reads straight after. Running the check first would test the previous
+						// record's values.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str,WordRec.str1,t);
+						checkRecords2(WordRec.lowerWord,WordRec.lowerTranslation,t);
 					}
 					// Pairwise exchange sort of syn[1..synRec] by lowercase type, the side list2
 					// shows. Swapped entries are rebuilt with lowercased text.
 					for(int j=1;j<synRec+1;j++){
 						for(int l=j+1;l<synRec+1;l++){
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if(tempEngj.compareTo(tempEngl)>0){
-								syn[j] = new WordRec(tempThail,tempEngl);
-								syn[l] = new WordRec(tempThaij,tempEngj);
+							String tempNamej = new String(syn[j].getName().toLowerCase());
+							String tempNamel = new String(syn[l].getName().toLowerCase());
+							String tempTypel = new String(syn[l].getType().toLowerCase());
+							String tempTypej = new String(syn[j].getType().toLowerCase());
+							if(tempTypej.compareTo(tempTypel)>0){
+								syn[j] = new WordRec(tempNamel,tempTypel);
+								syn[l] = new WordRec(tempNamej,tempTypej);
 							}
 						}
 					}
@@ -168,17 +168,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					synRec = 0;
 					for(int i=0;i<Menu.num;i++){
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str,WordRec.str1,t);
+						checkRecords3(WordRec.lowerWord,WordRec.lowerTranslation,t);
 					}
 					for(int j=1;j<synRec+1;j++){
 						for(int l=j+1;l<synRec+1;l++){
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if(tempEngj.compareTo(tempEngl)>0){
-								syn[j] = new WordRec(tempThail,tempEngl);
-								syn[l] = new WordRec(tempThaij,tempEngj);
+							String tempNamej = new String(syn[j].getName().toLowerCase());
+							String tempNamel = new String(syn[l].getName().toLowerCase());
+							String tempTypel = new String(syn[l].getType().toLowerCase());
+							String tempTypej = new String(syn[j].getType().toLowerCase());
+							if(tempTypej.compareTo(tempTypel)>0){
+								syn[j] = new WordRec(tempNamel,tempTypel);
+								syn[l] = new WordRec(tempNamej,tempTypej);
 							}
 						}
 					}
@@ -216,16 +216,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	 * Matches on the first field and keeps it first. checkRecords3 matches on the second field and
 	 * stores it first, so getType always returns the unmatched side.
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
-		if(t.equals(english)){
+	private static void checkRecords2(String german, String albanian, String t) {
+		if(t.equals(german)){
 			synRec++;
-			syn[synRec] = new WordRec(english, thai);
+			syn[synRec] = new WordRec(german, albanian);
 			}		
 	}		
-	private static void checkRecords3(String english, String thai, String t) {
-		if(t.equals(thai)){
+	private static void checkRecords3(String german, String albanian, String t) {
+		if(t.equals(albanian)){
 			synRec++;
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(albanian, german);
 			}		
 	}
 	public void onInit(int status) {	

@@ -5,24 +5,24 @@ package ger.alb.dictionary;
  * fields together.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
-	public void setTravelRec(String name, String type, String add){
-		english = name;
-		thai = type;
-		address = add;
+	private String german;
+	private String albanian;
+	private String category;
+	public void setTravelRec(String name, String type, String label){
+		german = name;
+		albanian = type;
+		category = label;
 	}
-	public TravelRec(String english, String thai, String address){
-		setTravelRec(english,thai,address);
+	public TravelRec(String german, String albanian, String category){
+		setTravelRec(german,albanian,category);
 	}
 	public String getName(){
-		return english;
+		return german;
 	}
 	public String getType(){
-		return thai;
+		return albanian;
 	}
-	public String getAdd(){
-		return address;
+	public String getCategory(){
+		return category;
 	}
 }

@@ -1,30 +1,30 @@
 package ger.alb.dictionary;
 
 public class WordRec {
-	public static String str;
-	public static String str1;
-	private String english;
-	private String thai;
+	public static String lowerWord;
+	public static String lowerTranslation;
+	private String word;
+	private String translation;
 	
 	public void setWordRec(String name, String type){
-		english = name;
-		thai = type;
+		word = name;
+		translation = type;
 	}
-	public WordRec(String english, String thai){
-		setWordRec(english,thai);
+	public WordRec(String word, String translation){
+		setWordRec(word,translation);
 	}
 	public String getName(){
-		return english;
+		return word;
 	}
 	public String getType(){
-		return thai;
+		return translation;
 	}
 	/**
-	 * Overwrites the static str and str1 shared by every record with lowercased copies; read them
-	 * before the next getAll call.
+	 * Overwrites the static lowerWord and lowerTranslation shared by every record with lowercased
+	 * copies; read them before the next getAll call.
 	 */
 	public void getAll(){
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		lowerWord = word.toLowerCase();
+		lowerTranslation = translation.toLowerCase();
 	}
 }
