@@ -68,10 +68,10 @@ public class Menu extends Activity {
 			OtherRecords21.check();
 			OtherRecords22.check();
 		}
-		word = (EditText)findViewById(R.id.word);
-		list = (ListView)findViewById(R.id.list);
-		review = (Button)findViewById(R.id.review);
-		guide = (Button)findViewById(R.id.guide);
+		word = findViewById(R.id.word);
+		list = findViewById(R.id.list);
+		review = findViewById(R.id.review);
+		guide = findViewById(R.id.guide);
 		word.addTextChangedListener(new TextWatcher(){
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 			}

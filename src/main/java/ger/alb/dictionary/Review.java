@@ -44,9 +44,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         startActivityForResult(checkIntent, 0);
         tts = new TextToSpeech(this, this);
         
-		list = (ListView)findViewById(R.id.list);
-		list2 = (ListView)findViewById(R.id.list2);
-		quit = (Button)findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 		// even positions hold the word, odd positions its translation
 		String[] arrayList = new String[(Menu.numrev-1)*2];
@@ -57,7 +57,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
 			arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
 		}
-		list.setAdapter(new ArrayAdapter<String>(this.getApplicationContext(),R.layout.list_item, arrayList){});	
+		list.setAdapter(new ArrayAdapter<String>(this.getApplicationContext(),R.layout.list_item, arrayList));	
 		list2.setOnItemClickListener(new OnItemClickListener(){
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 				list2.setVisibility(View.INVISIBLE);
@@ -84,7 +84,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 							arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
 							arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
 						}
-						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item, arrayList){});	
+						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item, arrayList));	
 						return;
 					}
 				});
@@ -96,10 +96,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 				list2.setVisibility(View.VISIBLE);
 				selected = arg2;
-				// selected/2 is integer division, so rint changes nothing, and doubling gives back
-				// selected only for even positions. For position 5: 5/2 = 2 and 2*2 = 4 ≠ 5, so
-				// the translation locale tts2 is used.
-				pairStart = (int)Math.rint(selected/2);
+				// selected/2 is integer division, so doubling gives back selected only for even
+				// positions. For position 5: 5/2 = 2 and 2*2 = 4 ≠ 5, so the translation locale
+				// tts2 is used.
+				pairStart = selected/2;
                 pairStart = pairStart*2;
                 if(pairStart == selected){
                     Locale loc = new Locale(Menu.tts1, "", "");
@@ -113,7 +113,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				selected = arg2;
 				// Here pairStart stays halved, so the test below doubles it. Even rows match on
 				// the word side and odd rows on the translation side.
-				pairStart = (int)Math.rint(selected/2);
+				pairStart = selected/2;
 				if(selected == (pairStart*2)){
 					String t = list.getItemAtPosition(arg2).toString();
 					// syn is 1-based: slot 0 stays unused and synRec is the last filled slot, so
@@ -130,10 +130,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					// shows. Swapped entries are rebuilt with lowercased text.
 					for(int j=1;j<synRec+1;j++){
 						for(int l=j+1;l<synRec+1;l++){
-							String tempNamej = new String(syn[j].getName().toLowerCase());
-							String tempNamel = new String(syn[l].getName().toLowerCase());
-							String tempTypel = new String(syn[l].getType().toLowerCase());
-							String tempTypej = new String(syn[j].getType().toLowerCase());
+							String tempNamej = syn[j].getName().toLowerCase();
+							String tempNamel = syn[l].getName().toLowerCase();
+							String tempTypel = syn[l].getType().toLowerCase();
+							String tempTypej = syn[j].getType().toLowerCase();
 							if(tempTypej.compareTo(tempTypel)>0){
 								syn[j] = new WordRec(tempNamel,tempTypel);
 								syn[l] = new WordRec(tempNamej,tempTypej);
@@ -172,10 +172,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					}
 					for(int j=1;j<synRec+1;j++){
 						for(int l=j+1;l<synRec+1;l++){
-							String tempNamej = new String(syn[j].getName().toLowerCase());
-							String tempNamel = new String(syn[l].getName().toLowerCase());
-							String tempTypel = new String(syn[l].getType().toLowerCase());
-							String tempTypej = new String(syn[j].getType().toLowerCase());
+							String tempNamej = syn[j].getName().toLowerCase();
+							String tempNamel = syn[l].getName().toLowerCase();
+							String tempTypel = syn[l].getType().toLowerCase();
+							String tempTypej = syn[j].getType().toLowerCase();
 							if(tempTypej.compareTo(tempTypel)>0){
 								syn[j] = new WordRec(tempNamel,tempTypel);
 								syn[l] = new WordRec(tempNamej,tempTypej);
